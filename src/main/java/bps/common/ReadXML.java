@@ -39,11 +39,13 @@ public class ReadXML {
 	// 不解析外部实体与外部DTD的SAXBuilder
 	private static SAXBuilder newSafeBuilder() {
 		SAXBuilder builder = new SAXBuilder();
-		// These three settings stop parsed input from pulling in outside entity or DTD content.
+		// These settings stop parsed input from pulling in outside entity or DTD content. JDOM turns
+		// external-general-entities back on while it expands entities, so expansion is off too.
 		// string2Doc and xml2Doc both depend on them.
 		builder.setFeature("http://xml.org/sax/features/external-general-entities", false);
 		builder.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 		builder.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+		builder.setExpandEntities(false);
 		return builder;
 	}
 	
@@ -94,7 +96,7 @@ public class ReadXML {
 		try {
 			// params.xml is read from the classpath root. If reading fails, the trace is printed
 			// and xmls stays an empty string.
-			doc = xml2Doc(ReadXML.class.getClassLoader().getResource("/").getPath()+"params.xml");
+			doc = xml2Doc(ReadXML.class.getClassLoader().getResource("").getPath()+"params.xml");
 			xmls = doc2String(doc);
 		} catch (Exception e) {
 			e.printStackTrace();
