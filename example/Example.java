@@ -2,12 +2,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import bps.common.JedisUtils;
 import bps.common.ReadXML;
 import bps.common.Util;
 
 /**
- * A caller's part: read params.xml, build an order number, check an amount and build the
- * string that the order is signed over. See README.md for the command that runs it.
+ * A caller's part: read params.xml, build an order number, check an amount, cache it in Redis
+ * under the order number and build the string that the order is signed over. See README.md for the command that runs it.
  */
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -18,6 +19,11 @@ public class Example {
 		String amount = args.length > 0 ? args[0] : "88.50";
 		System.out.println("order " + orderNo + ", amount " + amount + " valid: "
 				+ Util.matchRegexp(amount, Util.REGULAR_MONEY));
+
+		JedisUtils.setParam(params.get("redis.ip"), Integer.parseInt(params.get("redis.port")));
+		JedisUtils.setCache(orderNo, amount);
+		System.out.println("cached amount: " + JedisUtils.getCacheByKey(orderNo));
+		JedisUtils.delCache(orderNo);
 
 		JSONObject order = new JSONObject();
 		order.put("orderNo", orderNo);

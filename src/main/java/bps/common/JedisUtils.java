@@ -73,6 +73,7 @@ public class JedisUtils {
             // pool is still null if getPool itself threw.
             if (pool != null) {
                 pool.returnBrokenResource(jedis);
+                jedis = null;
             }
             logger.error(e.getMessage(), e);
             throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
@@ -95,6 +96,7 @@ public class JedisUtils {
         } catch (Exception e) {
             if (pool != null) {
                 pool.returnBrokenResource(jedis);
+                jedis = null;
             }
             logger.error(e.getMessage(), e);
             throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
@@ -115,6 +117,7 @@ public class JedisUtils {
     	} catch (Exception e) {
     		if (pool != null) {
     			pool.returnBrokenResource(jedis);
+    			jedis = null;
     		}
     		logger.error(e.getMessage(), e);
     		throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
@@ -135,6 +138,7 @@ public class JedisUtils {
         } catch (Exception e) {
             if (pool != null) {
                 pool.returnBrokenResource(jedis);
+                jedis = null;
             }
             logger.error(e.getMessage(), e);
             throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
@@ -155,6 +159,7 @@ public class JedisUtils {
     	} catch (Exception e) {
     		if (pool != null) {
     			pool.returnBrokenResource(jedis);
+    			jedis = null;
     		}
     		logger.error(e.getMessage(), e);
     		throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
@@ -176,6 +181,7 @@ public class JedisUtils {
     	} catch (Exception e) {
     		if (pool != null) {
     			pool.returnBrokenResource(jedis);
+    			jedis = null;
     		}
     		logger.error(e.getMessage(), e);
     		throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
@@ -195,6 +201,7 @@ public class JedisUtils {
     	} catch (Exception e) {
     		if (pool != null) {
     			pool.returnBrokenResource(jedis);
+    			jedis = null;
     		}
     		logger.error(e.getMessage(), e);
     		throw new BizException(ErrorCode.OTHER_ERROR, "其他错误。");
