@@ -154,8 +154,7 @@ public class Util {
      */
     public static Long getLoginErrorAmount() throws Exception {
         // Throws NumberFormatException if the property is missing or not numeric.
-        Long login_error_amount = Long.valueOf(Environment.instance().getSystemProperty("login.password.fail.amount"));
-        return login_error_amount;
+        return Long.valueOf(Environment.instance().getSystemProperty(Constant.LOGIN_PASSWORD_FAIL_AMOUNT));
     }
 
     /**
@@ -165,8 +164,7 @@ public class Util {
      * @throws Exception
      */
     public static Long getPayErrorAmount() throws Exception {
-        Long pay_error_amount = Long.valueOf(Environment.instance().getSystemProperty("pay.password.fail.amount"));
-        return pay_error_amount;
+        return Long.valueOf(Environment.instance().getSystemProperty(Constant.PAY_PASSWORD_FAIL_AMOUNT));
     }
 
 
