@@ -196,7 +196,7 @@ public class JedisUtils {
     	try {
     		pool = getPool(ip, port);
     		jedis = pool.getResource();
-    		jedis.hdel(key, new String[]{field});
+    		jedis.hdel(key, field);
     		return true;
     	} catch (Exception e) {
     		if (pool != null) {

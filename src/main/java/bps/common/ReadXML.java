@@ -57,8 +57,7 @@ public class ReadXML {
 	 */
 	public static Document string2Doc(String xmlStr) throws Exception {
 		Reader in = new StringReader(xmlStr);
-		Document doc = newSafeBuilder().build(in);
-		return doc;
+		return newSafeBuilder().build(in);
 	}
 
 	/**
